@@ -312,8 +312,8 @@ public final class R {
         private styleable() {
         }
 
-        public static final int[] PPSBannerView = { 2130771970, 2130771971 };
-        public static final int[] PPSRoundCornerLayout = { 2130771976 };
+        public static final int[] PPSBannerView = { attr.hiad_adId, attr.hiad_bannerSize };
+        public static final int[] PPSRoundCornerLayout = { attr.hiad_roundCorner };
         public static final int PPSBannerView_hiad_adId = 0;
         public static final int PPSBannerView_hiad_bannerSize = 1;
         public static final int PPSRoundCornerLayout_hiad_roundCorner = 0;
